@@ -22,5 +22,6 @@ public class MainTest {
 		assertEquals("§cYou cannot do that!", Bukkit.dispatch(main, "player link reload"));
 		assertEquals("§aLinky has been reloaded!", Bukkit.dispatch(main, "op link reload"));
 		assertEquals("§ex", Bukkit.dispatch(main, "player link twitter"));
+		Files.delete(file);
 	}
 }
