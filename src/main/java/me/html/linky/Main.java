@@ -32,7 +32,7 @@ public class Main extends JavaPlugin {
 		getCommand("link").setExecutor(this);
 	}
 	
-	 public boolean onCommand(CommandSender sender, org.bukkit.command.Command cmd, String label, String[] args) {
+	 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		 if (!(sender instanceof Player)) {
 			 sender.sendMessage("§3Please execture this command as a player!");
 			 return true;
