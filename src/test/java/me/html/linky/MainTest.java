@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class MainTest {
 	@Test
-	public void jobs() throws Exception {
+	public void linkCommand() throws Exception {
 		Main main = new Main();
 		Path file = Path.of("plugins", "Linky", "config.yml");
 		Files.deleteIfExists(file);
